@@ -94,17 +94,8 @@ object CBConstants {
     const val LEVEL_CHECK = "check"
     const val LEVEL_ORDER = "order"
 
-    /**
-     * The product is computed as Int and then widened. 60 * 1000 = 60,000 fits easily, but a
-     * longer span (for example 30 days in milliseconds, 2,592,000,000) would overflow Int before
-     * toLong, so such constants need Long operands.
-     */
-    const val MIN_TO_MILLLIS: Long = (60 * 1000).toLong()
-    /**
-     * 60 * 60 * 1000 = 3,600,000, well within Int range, so widening after the multiplication is
-     * exact here.
-     */
-    const val HOUR_TO_MILLLIS: Long = (60 * 60 * 1000).toLong()
+    const val MIN_TO_MILLLIS: Long = 60 * 1000L
+    const val HOUR_TO_MILLLIS: Long = 60 * 60 * 1000L
 
 
     const val IOS_POS = "posIOS"
